@@ -1,0 +1,6 @@
+package org.garvelio.api;
+
+public interface ClassTypeInfo extends TypeInfo {
+
+    String getName();
+}

@@ -1,0 +1,4 @@
+package org.garvelio.api;
+
+public interface TypeInfo {
+}
